@@ -3,12 +3,10 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procname;
   public final int number;
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super("argument " + number + " to " + procname + " refused: " + argValue, cause);
-    this.procname = procname;
     this.number = number;
   }
 }

@@ -250,7 +250,7 @@ public class MainScr extends Form {
   private void create(Object[] record) throws ReflectiveOperationException {
     Object component = Class.forName("com.google.appinventor.components.runtime." + record[1])
         .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) record[0]));
-    getClass().getField(record[2].toString().replace("-", "$Mn")).set(this, component);
+    getClass().getField(((Symbol) record[2]).getName().replace("-", "$Mn")).set(this, component);
     addToFormEnvironment((Symbol) record[2], component);
   }
 
