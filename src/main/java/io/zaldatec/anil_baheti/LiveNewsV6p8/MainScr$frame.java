@@ -1909,7 +1909,6 @@ public class MainScr$frame extends ModuleBody {
           $main.androidLogForm(obj1);
           obj = Values.empty;break;
         case 4: {
-          MainScr mainScr1 = $main;
           Symbol symbol;
           // The cast is checked here as well as in match1, because apply1 can be reached without
           // matching first. A failed cast is reported as WrongType naming the procedure and
@@ -1919,10 +1918,9 @@ public class MainScr$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj1);
           }
-          obj = mainScr1.lookupInFormEnvironment(symbol);break;
+          obj = $main.lookupInFormEnvironment(symbol);break;
         }
         case 6: {
-          MainScr mainScr1 = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj1;
@@ -1931,7 +1929,7 @@ public class MainScr$frame extends ModuleBody {
           }
           // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects, so
           // callers that compare against Boolean.FALSE by identity see the right answer.
-          obj = mainScr1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;break;
+          obj = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;break;
         }
         case 11:
           $main.addToFormDoAfterCreation(obj1);
@@ -2222,7 +2220,6 @@ public class MainScr$frame extends ModuleBody {
           $main.addToComponents(obj1, obj2, obj3, obj4);
           obj = Values.empty;break;
         case 14: {
-          MainScr mainScr1 = $main;
           Component component;
           try {
             component = (Component) obj1;
@@ -2250,10 +2247,9 @@ public class MainScr$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
           }
           // The boolean result is boxed to the shared constants, as in apply1.
-          obj = mainScr1.dispatchEvent(component, str1, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;break;
+          obj = $main.dispatchEvent(component, str1, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;break;
         }
         case 15: {
-          MainScr mainScr1 = $main;
           Component component;
           try {
             component = (Component) obj1;
@@ -2282,7 +2278,7 @@ public class MainScr$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
           }
-          mainScr1.dispatchGenericEvent(component, str, z, objArr);
+          $main.dispatchGenericEvent(component, str, z, objArr);
           obj = Values.empty;break;
         }
         case 102:
@@ -2388,10 +2384,6 @@ public class MainScr$frame extends ModuleBody {
         context.value3 = obj3;
         // For selector 15 the fourth argument is accepted whatever its type, so a wrong fourth
         // argument gets past matching and only fails at the Object[] cast in apply4.
-        int accepted = 1;
-        if (!(accepted != 0)) {
-          j = -786428; break;
-        }
         context.value4 = obj4;
         context.proc = module;
         context.pc = 4;
@@ -2572,7 +2564,6 @@ public class MainScr$frame extends ModuleBody {
       Object obj;
       switch (module.selector) {
         case 3: {
-          MainScr mainScr1 = $main;
           Symbol symbol;
           try {
             // Only the first argument must be a Symbol. The second is passed through with any
@@ -2581,28 +2572,26 @@ public class MainScr$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, obj1);
           }
-          mainScr1.addToFormEnvironment(symbol, obj2);
+          $main.addToFormEnvironment(symbol, obj2);
           obj = Values.empty;break;
         }
         case 4: {
-          MainScr mainScr1 = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj1);
           }
-          obj = mainScr1.lookupInFormEnvironment(symbol, obj2);break;
+          obj = $main.lookupInFormEnvironment(symbol, obj2);break;
         }
         case 7: {
-          MainScr mainScr1 = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj1);
           }
-          mainScr1.addToGlobalVarEnvironment(symbol, obj2);
+          $main.addToGlobalVarEnvironment(symbol, obj2);
           obj = Values.empty;break;
         }
         case 8:
