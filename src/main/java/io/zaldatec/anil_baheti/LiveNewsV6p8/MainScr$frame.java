@@ -2226,28 +2226,28 @@ public class MainScr$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, obj1);
           }
-          String str1;
+          String componentName;
           try {
-            str1 = (String) obj2;
+            componentName = (String) obj2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
           }
           // dispatchEvent receives the trailing arguments as a plain Object[]. Any other sequence
           // type fails this cast with position 4.
-          Object[] objArr;
+          Object[] args;
           try {
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
           }
           // The boolean result is boxed to the shared constants, as in apply1.
-          obj = $main.dispatchEvent(component, str1, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;break;
+          obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;break;
         }
         case 15: {
           Component component;
@@ -2256,29 +2256,29 @@ public class MainScr$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) obj2;
+            eventName = (String) obj2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
           }
           // The flag follows Scheme truth rules rather than requiring a Boolean.
-          boolean z;
+          boolean notAlreadyHandled;
           try {
             // Only the exact Boolean.FALSE object counts as false. Every other value, null and a
             // separately boxed false included, becomes true, so this assignment cannot actually
             // raise ClassCastException.
-            z = obj3 != Boolean.FALSE;
+            notAlreadyHandled = obj3 != Boolean.FALSE;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
           }
-          $main.dispatchGenericEvent(component, str, z, objArr);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           obj = Values.empty;break;
         }
         case 102:
@@ -2684,26 +2684,26 @@ public class MainScr$frame extends ModuleBody {
    * There is no length check before indexing, so a shorter array raises
    * ArrayIndexOutOfBoundsException, and elements past the fifth are ignored.
    */
-  public Object applyN(ModuleMethod module, Object[] objArr) throws Throwable {
-    return (module.selector == 35) ? $main.any$PushNotifications$NotificationOpened(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]) : super.applyN(module, objArr);
+  public Object applyN(ModuleMethod module, Object[] args) throws Throwable {
+    return (module.selector == 35) ? $main.any$PushNotifications$NotificationOpened(args[0], args[1], args[2], args[3], args[4]) : super.applyN(module, args);
   }
 
   /**
    * Only selector 35 is variadic here, and any array length is accepted. The five-element
    * requirement is enforced only by indexing in applyN.
    */
-  public int matchN(ModuleMethod module,Object[] objArr, CallContext context) {
+  public int matchN(ModuleMethod module,Object[] args, CallContext context) {
     int j;
     if (module.selector == 35) {
       // The caller's array is stored as is, not copied. pc is 5 here, matching the five values
       // applyN reads from it.
-      context.values = objArr;
+      context.values = args;
       context.proc = module;
       context.pc = 5;
       j = 0;
     } else {
       // Other selectors are not variadic procedures of this frame, so ModuleBody decides.
-      j = super.matchN(module, objArr, context);
+      j = super.matchN(module, args, context);
     }
     return j;
   }
